@@ -2,7 +2,7 @@ package com.vellezo.cbt.ui
 
 import com.vellezo.cbt.network.ApiClient
 
-private suspend fun finishActiveExam(attemptId: Int, onFinishExam: () -> Unit) {
+internal suspend fun finishActiveExam(attemptId: Int, onFinishExam: () -> Unit) {
     // onFinishExam runs on success and failure alike; a failed finish is only logged.
     try {
         ApiClient.apiService.finishExam(attemptId)

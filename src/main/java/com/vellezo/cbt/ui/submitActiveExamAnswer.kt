@@ -6,7 +6,7 @@ import com.vellezo.cbt.model.SubmitAnswerRequest
 import com.vellezo.cbt.network.ApiClient
 
 // --- SYNC JAWABAN KE SERVER ---
-private suspend fun submitActiveExamAnswer(attemptId: Int, currentQuestion: QuestionData, option: OptionData) {
+internal suspend fun submitActiveExamAnswer(attemptId: Int, currentQuestion: QuestionData, option: OptionData) {
     // Any network or server error is only printed; the caller never learns the answer went
     // unsaved.
     try {
