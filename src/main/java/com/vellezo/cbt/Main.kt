@@ -34,8 +34,7 @@ fun App() {
                 question.options?.forEach { option ->
                     Row {
                         RadioButton(chosen[question.id] == option.id, {
-                            chosen[question.id] = option.id
-                            scope.launch { submitActiveExamAnswer(start.attempt.id, question, option) }
+                            scope.launch { if (submitActiveExamAnswer(start.attempt.id, question, option)) chosen[question.id] = option.id }
                         })
                         Text(option.option_text)
                     }

@@ -2,8 +2,6 @@ package com.vellezo.cbt
 
 import androidx.compose.ui.test.*
 import androidx.compose.ui.test.junit4.createComposeRule
-import com.vellezo.cbt.network.ApiClient.apiService
-import kotlinx.coroutines.runBlocking
 import org.junit.*
 
 @OptIn(ExperimentalTestApi::class)
@@ -14,16 +12,20 @@ class AppTest {
     @After fun stop() = server.destroy()
 
     @Test fun startAnswerAndFinish() {
-        rule.waitUntil(5000) { runCatching { runBlocking { apiService.getExams() } }.isSuccess }
+        rule.waitUntil(5000) { runCatching { java.net.Socket("localhost", 8000).close() }.isSuccess }
         rule.setContent { App() }
         rule.waitUntilExactlyOneExists(hasText("Pelajaran • Guru"))
         rule.onAllNodesWithText("Mulai Ujian Sekarang")[0].performClick()
         rule.waitUntilExactlyOneExists(hasText("Selesai"))
-        rule.onAllNodes(isSelectable())[1].performClick().assertIsSelected()
-        rule.waitUntil { runBlocking { apiService.startExam(1).answers.isNotEmpty() } }
+        rule.onAllNodes(isSelectable())[1].performClick()
+        rule.waitUntilExactlyOneExists(isSelected())
         rule.onNodeWithText("Selesai").performClick()
         rule.waitUntilExactlyOneExists(hasText("50.00"))
         rule.onNodeWithText("SELESAI").assertExists()
         rule.onAllNodesWithText("Mulai Ujian Sekarang")[0].assertIsNotEnabled()
+        rule.onAllNodesWithText("Mulai Ujian Sekarang")[1].performClick()
+        rule.waitUntilExactlyOneExists(hasText("Selesai"))
+        server.destroyForcibly().waitFor()
+        rule.onAllNodes(isSelectable())[0].performClick().assertIsNotSelected()
     }
 }

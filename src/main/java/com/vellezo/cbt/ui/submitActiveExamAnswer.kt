@@ -6,9 +6,7 @@ import com.vellezo.cbt.model.SubmitAnswerRequest
 import com.vellezo.cbt.network.ApiClient
 
 // --- SYNC JAWABAN KE SERVER ---
-internal suspend fun submitActiveExamAnswer(attemptId: Int, currentQuestion: QuestionData, option: OptionData) {
-    // Any network or server error is only printed; the caller never learns the answer went
-    // unsaved.
+internal suspend fun submitActiveExamAnswer(attemptId: Int, currentQuestion: QuestionData, option: OptionData): Boolean {
     try {
         ApiClient.apiService.submitAnswer(
             attemptId,
@@ -16,5 +14,7 @@ internal suspend fun submitActiveExamAnswer(attemptId: Int, currentQuestion: Que
         )
     } catch (e: Exception) {
         e.printStackTrace()
+        return false
     }
+    return true
 }
