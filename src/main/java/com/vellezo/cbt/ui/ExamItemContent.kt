@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import com.vellezo.cbt.model.ExamData
 
 class ExamItemContent(
-    private val items: List<Any>,
+    private val items: List<ExamData>,
     private val onStartExamClick: (ExamData) -> Unit
 ) {
     /**
@@ -13,8 +13,7 @@ class ExamItemContent(
      */
     @Composable
     fun invoke(scope: LazyItemScope, index: Int) {
-        // Throws ClassCastException if the item at index is not ExamData.
-        val exam = items[index] as ExamData
+        val exam = items[index]
         val attemptStatus = exam.attempt?.status
         val isSubmitted = attemptStatus == "submitted"
         
